@@ -1,0 +1,42 @@
+package net.mcreator.forguni.item;
+
+import net.mcreator.forguni.init.ForgUniModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ForgottenShovelItem extends ShovelItem {
+	public ForgottenShovelItem() {
+		// Identical to ForgottenSwordItem's tier; only the axe differs, in m_6631_.
+		super(new Tier() {
+			public int m_6609_() {
+				return 840;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			// Looked up per call rather than at construction, so registration order doesn't matter
+			// here.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ForgUniModItems.FORGOTTEN_INGOT.get()));
+			}
+		}, 1f, -2f, new Item.Properties());
+
+	}
+}
