@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (not the real host): only what forg_uni and its launcher call.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

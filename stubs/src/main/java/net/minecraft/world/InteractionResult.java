@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real host): only what forg_uni and its launcher call.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS, FAIL
+}
