@@ -98,13 +98,13 @@ public class PhantowplainsLeaveDecorator extends LeaveVineDecorator {
     }
 
     // Rotates the state from its default north facing towards the given direction
-    private static BlockState oriented(BlockState pStat, Direction pFacing) {
+    private static BlockState oriented(BlockState pState, Direction pFacing) {
         return switch (pFacing) {
             // NORTH, and also UP and DOWN, return the state unchanged.
-            default -> pStat;
-            case SOUTH -> pStat.m_60734_().m_6843_(pStat, Rotation.CLOCKWISE_180);
-            case EAST -> pStat.m_60734_().m_6843_(pStat, Rotation.CLOCKWISE_90);
-            case WEST -> pStat.m_60734_().m_6843_(pStat, Rotation.COUNTERCLOCKWISE_90);
+            default -> pState;
+            case SOUTH -> pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_180);
+            case EAST -> pState.m_60734_().m_6843_(pState, Rotation.CLOCKWISE_90);
+            case WEST -> pState.m_60734_().m_6843_(pState, Rotation.COUNTERCLOCKWISE_90);
         };
     }
 }
